@@ -158,14 +158,15 @@ public class TorielEntity extends Witch {
 		}
 	}
 
-	// Flame spawn logic.
+	// Flame spawn logic. The server sends the flames to the players; with a count of 0 the three
+	// offsets are the motion.
 	private void spawnBlazeAuraParticles() {
 		for (int i = 0; i < 5; i++) {
 			// (r - 0.5) spans -0.5 to 0.5. With width 0.6 the offset stays within ±0.36.
 			double xx = this.m_20185_() + (this.random.nextDouble() - 0.5D) * this.m_20205_() * 1.2D;
 			double yy = this.m_20186_() + this.random.nextDouble() * this.m_20206_();
 			double zz = this.m_20189_() + (this.random.nextDouble() - 0.5D) * this.m_20205_() * 1.2D;
-			this.m_9236_().m_7106_(ParticleTypes.f_123744_, xx, yy, zz, 0.0D, 0.05D, 0.0D);
+			((ServerLevel) this.m_9236_()).m_8767_(ParticleTypes.f_123744_, xx, yy, zz, 0, 0.0D, 0.05D, 0.0D, 1.0D);
 		}
 	}
 

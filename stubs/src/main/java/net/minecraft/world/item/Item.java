@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Item {
+	public Item(Properties properties) {}
+	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
+	public static class Properties {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's ForgeSpawnEggItem.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) { super(properties); this.type = type; }
+	public EntityType<? extends Mob> getType() { return type.get(); }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge's DeferredRegister: fills its entries when its registry is posted on the bus.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final ForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) { RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name)); entries.put(object, supplier); return object; }
+	public void register(IEventBus bus) { bus.addListener(ForgeRegistry.class, this::addEntries); }
+	@SuppressWarnings("unchecked")
+	private void addEntries(ForgeRegistry<?> event) {
+		if (event == registry)
+			entries.forEach((object, supplier) -> { T value = supplier.get(); registry.register(object.id, value); ((RegistryObject<T>) object).value = value; });
+	}
+}

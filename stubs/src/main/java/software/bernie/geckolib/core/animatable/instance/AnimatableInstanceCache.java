@@ -1,0 +1,13 @@
+// Stand-in for GeckoLib's AnimatableInstanceCache.
+package software.bernie.geckolib.core.animatable.instance;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+public class AnimatableInstanceCache {
+	private final GeoEntity animatable;
+	private AnimatableManager<?> manager;
+	public AnimatableInstanceCache(GeoEntity animatable) { this.animatable = animatable; }
+	@SuppressWarnings("unchecked")
+	public <T extends GeoEntity> AnimatableManager<T> getManagerForId(long id) { if (manager == null) manager = new AnimatableManager<>(animatable); return (AnimatableManager<T>) manager; }
+}
