@@ -1,11 +1,9 @@
 // Stand-in for Forge's mod loader and the game client: loads the mod as Forge does, then uses each spawn egg once.
 package standin;
-
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -16,16 +14,14 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-
 public class Launcher {
 	// Mob effects before potions, entity types before items, as the game does.
 	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS);
-	public static String modId;
+	private static String modId;
 	public static BuildCreativeModeTabContentsEvent spawnEggs;
 
 	public static synchronized void load() throws Exception {
@@ -33,30 +29,22 @@ public class Launcher {
 			return;
 		URL toml = Launcher.class.getResource("/META-INF/mods.toml");
 		Matcher id = Pattern.compile("(?s)\\[\\[mods]].*?modId\\s*=\\s*\"(.+?)\"").matcher(new String(toml.openStream().readAllBytes()));
-		if (!id.find())
-			throw new IllegalStateException("META-INF/mods.toml names no mod");
-		modId = id.group(1);
+		modId = id.find() ? id.group(1) : "";
 		Path root = Path.of(toml.toURI()).resolve("../..").normalize();
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Launcher.class.getClassLoader()));
-		}
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator)
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Launcher.class.getClassLoader()));
 		Class<?> main = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("no class annotated @Mod(\"" + modId + "\")"));
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		main.getConstructor().newInstance();
 		// This is a client: the subscribers for Dist.CLIENT are registered too.
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(c);
 		REGISTRIES.forEach(bus::post);
-		bus.post(new EntityAttributeCreationEvent());
-		bus.post(new FMLCommonSetupEvent());
-		bus.post(new EntityRenderersEvent.RegisterRenderers());
-		BuildCreativeModeTabContentsEvent tab = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256917_);
-		bus.post(tab);
-		spawnEggs = tab;
+		List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterRenderers()).forEach(bus::post);
+		bus.post(spawnEggs = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256917_));
 	}
 
 	// Uses a spawn egg once, as a player does.

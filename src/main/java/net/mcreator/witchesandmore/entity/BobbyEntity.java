@@ -1,8 +1,6 @@
 package net.mcreator.witchesandmore.entity;
 
 import net.mcreator.witchesandmore.init.WitchesAndMoreModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -13,7 +11,6 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -26,7 +23,7 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * GeckoLib creature that loops its walk animation while it moves and its idle one otherwise.
+ * GeckoLib creature: loops its walk animation while it moves, its idle one otherwise.
  */
 public class BobbyEntity extends PathfinderMob implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -43,20 +40,12 @@ public class BobbyEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 	}
 
-	/**
-	 * BobbyModel turns this name into textures/entities/bobby.png.
-	 */
 	public String getTexture() {
 		return "bobby";
 	}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's DifficultyInstance.
+// Minecraft stand-in.
 package net.minecraft.world;
-
 public record DifficultyInstance(Difficulty difficulty) {}

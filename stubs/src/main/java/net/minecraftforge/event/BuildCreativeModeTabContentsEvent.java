@@ -1,11 +1,9 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
+// Forge stand-in.
 package net.minecraftforge.event;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
-
 public class BuildCreativeModeTabContentsEvent {
 	private final ResourceLocation tabKey;
 	public final List<Item> items = new ArrayList<>();

@@ -1,10 +1,8 @@
-// Stand-in for Forge's PlayMessages: a spawn message holds the entity itself, as nothing crosses a network.
+// Forge stand-in: a spawn message holds the entity itself, as nothing crosses a network.
 package net.minecraftforge.network;
-
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
-
 public class PlayMessages {
 	public record SpawnEntity(Entity entity) implements Packet<ClientGamePacketListener> {}
 }

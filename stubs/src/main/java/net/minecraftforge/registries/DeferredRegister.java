@@ -1,11 +1,9 @@
-// Stand-in for Forge's DeferredRegister: fills its entries when its registry is posted on the bus.
+// Forge stand-in: fills its entries when its registry is posted on the bus.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;

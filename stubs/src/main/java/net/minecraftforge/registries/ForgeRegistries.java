@@ -1,13 +1,11 @@
-// Stand-in for Forge's ForgeRegistries.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
-
 public class ForgeRegistries {
 	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>();
 	public static final ForgeRegistry<Potion> POTIONS = new ForgeRegistry<>();

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's EntityModel.
+// Minecraft stand-in.
 package net.minecraft.client.model;
-
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.world.entity.Entity;
-
 public abstract class EntityModel<T extends Entity> {
 	public final String root;
 	public int light = -1;

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's RenderType.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
-
 import net.minecraft.resources.ResourceLocation;
-
-public record RenderType(String name, ResourceLocation texture) {
-	public static RenderType m_110458_(ResourceLocation texture) { return new RenderType("eyes", texture); }
+public record RenderType(ResourceLocation eyesTexture) {
+	public static RenderType m_110458_(ResourceLocation texture) { return new RenderType(texture); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ParticleTypes.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
-
 public class ParticleTypes {
 	public static final String f_123744_ = "flame";
 }

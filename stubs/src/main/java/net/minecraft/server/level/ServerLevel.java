@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ServerLevel.
+// Minecraft stand-in.
 package net.minecraft.server.level;
-
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.*;
-
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel(Difficulty difficulty) { super(false, difficulty); }
 	// A count of 0 sends one particle that takes the offsets as its motion.

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's MobEffect.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
-
 import net.minecraft.world.entity.LivingEntity;
-
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public boolean m_8093_() { return false; }

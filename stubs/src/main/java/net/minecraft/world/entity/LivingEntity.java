@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's LivingEntity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
@@ -11,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-
 public class LivingEntity extends Entity {
 	private float health;
 	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
@@ -31,7 +29,7 @@ public class LivingEntity extends Entity {
 	protected void m_7355_(BlockPos pos, BlockState state) {}
 	public double m_6049_() { return 0; }
 	public void m_8107_() {}
-	// One game tick: each effect applies on the ticks it asks for and counts down, then aiStep.
+	// Each effect applies on the ticks it asks for and counts down, then aiStep runs.
 	public void tick() {
 		effects.values().removeIf(e -> {
 			if (e.effect.m_6584_(e.duration, e.amplifier)) e.effect.m_6742_(this, e.amplifier);

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's MobSpawnType.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 public enum MobSpawnType { NATURAL, SPAWN_EGG }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ItemStack.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.world.item.alchemy.Potion;
-
 public class ItemStack {
 	public final Item item;
 	public final Map<String, Integer> enchantments = new LinkedHashMap<>();

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Items.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
-
 public class Items {
 	public static final Item f_42383_ = item("iron_sword"), f_42388_ = item("diamond_sword"), f_42411_ = item("bow"), f_42736_ = item("splash_potion"),
 			f_42468_ = item("iron_helmet"), f_42469_ = item("iron_chestplate"), f_42470_ = item("iron_leggings"), f_42471_ = item("iron_boots"),

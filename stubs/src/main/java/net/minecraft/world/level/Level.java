@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's Level.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.*;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-
 public class Level {
 	public final boolean f_46443_;
 	private final Difficulty difficulty;

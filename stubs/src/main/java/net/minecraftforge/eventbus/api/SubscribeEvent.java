@@ -1,7 +1,5 @@
-// Stand-in for Forge's @SubscribeEvent.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

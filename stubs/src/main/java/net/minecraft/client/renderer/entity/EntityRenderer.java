@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's EntityRenderer.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-
 public abstract class EntityRenderer<T extends Entity> {
 	protected float f_114477_;
 	protected EntityRenderer(EntityRendererProvider.Context context) {}

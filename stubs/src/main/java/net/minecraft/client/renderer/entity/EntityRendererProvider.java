@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's EntityRendererProvider and its Context.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.world.entity.Entity;
-
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 

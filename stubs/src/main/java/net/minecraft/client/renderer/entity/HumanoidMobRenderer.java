@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's HumanoidMobRenderer.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Mob;
-
 public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends MobRenderer<T, M> {
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadow) { super(context, model, shadow); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's LivingEntityRenderer.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
 import java.util.*;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.world.entity.LivingEntity;
-
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	public final M model;
 	public final List<RenderLayer<T, M>> layers = new ArrayList<>();

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's IronGolem.
+// Minecraft stand-in: only named as a target type.
 package net.minecraft.world.entity.animal;
-
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.PathfinderMob;
 public class IronGolem extends PathfinderMob {
-	public IronGolem(EntityType<? extends IronGolem> type, Level level) { super(type, level); }
+	private IronGolem() { super(null, null); }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's SnowGolem.
+// Minecraft stand-in: only named as a target type.
 package net.minecraft.world.entity.animal;
-
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.PathfinderMob;
 public class SnowGolem extends PathfinderMob {
-	public SnowGolem(EntityType<? extends SnowGolem> type, Level level) { super(type, level); }
+	private SnowGolem() { super(null, null); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Witch.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-
 public class Witch extends Monster {
 	public Witch(EntityType<? extends Witch> type, Level level) { super(type, level); }
 }

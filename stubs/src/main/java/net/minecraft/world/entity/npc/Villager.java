@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's Villager.
+// Minecraft stand-in: only named as a target type.
 package net.minecraft.world.entity.npc;
-
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.PathfinderMob;
 public class Villager extends PathfinderMob {
-	public Villager(EntityType<? extends Villager> type, Level level) { super(type, level); }
+	private Villager() { super(null, null); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's PotionUtils.
+// Minecraft stand-in.
 package net.minecraft.world.item.alchemy;
-
 import net.minecraft.world.item.ItemStack;
-
 public class PotionUtils {
 	public static ItemStack m_43549_(ItemStack stack, Potion potion) { stack.potion = potion; return stack; }
 }

@@ -1,19 +1,13 @@
-// Stand-in for GeckoLib's AnimatableManager.
+// GeckoLib stand-in: the animatable's controllers by name.
 package software.bernie.geckolib.core.animation;
-
 import java.util.*;
 import software.bernie.geckolib.animatable.GeoEntity;
-
 public class AnimatableManager<T extends GeoEntity> {
 	private final Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();
-	@SuppressWarnings("unchecked")
-	public AnimatableManager(GeoEntity animatable) {
-		List<AnimationController<?>> added = new ArrayList<>();
-		animatable.registerControllers(new ControllerRegistrar(added));
-		added.forEach(controller -> controllers.put(controller.name, (AnimationController<T>) controller));
-	}
+	public AnimatableManager(GeoEntity animatable) { animatable.registerControllers(new ControllerRegistrar(controllers)); }
 	public Map<String, AnimationController<T>> getAnimationControllers() { return controllers; }
-	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
-		public ControllerRegistrar add(AnimationController<?>... added) { controllers.addAll(List.of(added)); return this; }
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	public record ControllerRegistrar(Map controllers) {
+		public ControllerRegistrar add(AnimationController<?>... added) { for (var controller : added) controllers.put(controller.name, controller); return this; }
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for GeckoLib's AnimationController.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
-
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.object.PlayState;
-
 public class AnimationController<T extends GeoEntity> {
 	public final String name;
 	private final AnimationStateHandler<T> handler;

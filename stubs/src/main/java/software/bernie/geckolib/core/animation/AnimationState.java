@@ -1,9 +1,7 @@
-// Stand-in for GeckoLib's AnimationState.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
-
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.object.PlayState;
-
 public class AnimationState<T extends GeoEntity> {
 	private final boolean moving;
 	RawAnimation animation;

@@ -1,8 +1,6 @@
-// Stand-in for GeckoLib's RawAnimation.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
-
 import java.util.*;
-
 public class RawAnimation {
 	public final List<String> stages = new ArrayList<>();
 	public static RawAnimation begin() { return new RawAnimation(); }

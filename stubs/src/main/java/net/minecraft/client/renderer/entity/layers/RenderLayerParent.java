@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's RenderLayerParent.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.layers;
-
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Entity;
-
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
 	M getModel();
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's RandomLookAroundGoal.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.Mob;
-
-public class RandomLookAroundGoal extends Goal {
+public class RandomLookAroundGoal {
 	public RandomLookAroundGoal(Mob mob) {}
 }

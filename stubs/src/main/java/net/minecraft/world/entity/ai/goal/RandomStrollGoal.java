@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's RandomStrollGoal.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.PathfinderMob;
-
-public class RandomStrollGoal extends Goal {
+public class RandomStrollGoal {
 	public RandomStrollGoal(PathfinderMob mob, double speed) {}
 }

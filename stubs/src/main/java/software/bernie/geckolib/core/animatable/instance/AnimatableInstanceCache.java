@@ -1,13 +1,10 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animatable.instance;
-
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-
 public class AnimatableInstanceCache {
-	private final GeoEntity animatable;
-	private AnimatableManager<?> manager;
-	public AnimatableInstanceCache(GeoEntity animatable) { this.animatable = animatable; }
+	private final AnimatableManager<?> manager;
+	public AnimatableInstanceCache(GeoEntity animatable) { manager = new AnimatableManager<>(animatable); }
 	@SuppressWarnings("unchecked")
-	public <T extends GeoEntity> AnimatableManager<T> getManagerForId(long id) { if (manager == null) manager = new AnimatableManager<>(animatable); return (AnimatableManager<T>) manager; }
+	public <T extends GeoEntity> AnimatableManager<T> getManagerForId(long id) { return (AnimatableManager<T>) manager; }
 }
