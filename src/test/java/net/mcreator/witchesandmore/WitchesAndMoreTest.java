@@ -27,7 +27,6 @@ import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.*;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.network.PlayMessages;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.core.animation.*;
@@ -45,11 +44,10 @@ class WitchesAndMoreTest {
 		return WitchesAndMoreTest.class.getResource("/assets/witches_and_more/" + resource.path()) != null;
 	}
 
-	@SuppressWarnings("unchecked")
-	static void assertSpawnRuleRefusesPeaceful(EntityType<?> type) {
-		var rule = (SpawnPlacements.SpawnPredicate<Mob>) SpawnPlacements.RULES.get(type);
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	static void assertSpawnRuleRefusesPeaceful(EntityType type) {
 		for (Difficulty difficulty : List.of(Difficulty.PEACEFUL, Difficulty.NORMAL))
-			assertEquals(difficulty != Difficulty.PEACEFUL, rule.test((EntityType<Mob>) type, new ServerLevel(difficulty), MobSpawnType.NATURAL, null, null));
+			assertEquals(difficulty != Difficulty.PEACEFUL, SpawnPlacements.RULES.get(type).test(type, new ServerLevel(difficulty), MobSpawnType.NATURAL, null, null));
 	}
 
 	static void tick(LivingEntity entity, int ticks) {
@@ -63,16 +61,16 @@ class WitchesAndMoreTest {
 		assertEquals(List.of("witches_and_more:ivy", "witches_and_more:ivypoison", 300, 0), List.of(MOB_EFFECTS.getKey(ivy.effect) + "", POTIONS.getKey(IVYPOISON.get()) + "", ivy.duration, ivy.amplifier));
 		String lang = new String(WitchesAndMoreTest.class.getResourceAsStream("/assets/witches_and_more/lang/en_us.json").readAllBytes());
 		assertTrue(lang.contains('"' + ivy.effect.m_19481_() + '"'));
-		Map<String, Double> maxHealth = Map.of("toriel", 40.0, "bob", 20.0, "bobby", 10.0);
+		Map<String, Float> maxHealth = Map.of("toriel", 40f, "bob", 20f, "bobby", 10f);
 		assertEquals(3, spawnEggs.items.size());
 		for (Item egg : spawnEggs.items) {
 			EntityType<?> type = ((ForgeSpawnEggItem) egg).getType();
 			String name = ENTITY_TYPES.getKey(type).path();
 			assertEquals(name + "_spawn_egg", ITEMS.getKey(egg).path());
 			assertTrue(lang.contains("entity.witches_and_more." + name + '"') && lang.contains("item.witches_and_more." + name + "_spawn_egg\""));
-			assertEquals(maxHealth.get(name), EntityAttributeCreationEvent.ATTRIBUTES.get(type).values().get("generic.max_health"));
 			assertNotNull(SpawnPlacements.RULES.get(type));
 			Mob mob = spawn(egg, level);
+			assertEquals(maxHealth.get(name), mob.m_21233_());
 			assertTrue(found(renderer(mob).m_5478_(mob)));
 			assertSame(type, type.customClientSpawn((PlayMessages.SpawnEntity) mob.m_5654_(), client).type);
 		}
@@ -120,7 +118,7 @@ class WitchesAndMoreTest {
 		tick(toriel, 600);
 		assertEquals(3000, level.particles.size());
 
-		// At 2 health she charges; regeneration keeps her at 30% or less while the summon cooldown runs.
+		// At 2 health she charges; regeneration keeps her at 30% or less through the summon cooldown.
 		toriel.m_6469_(magic, toriel.m_21223_() - 2);
 		tick(toriel, 200);
 		assertEquals(2, level.entities.size());
@@ -151,7 +149,7 @@ class WitchesAndMoreTest {
 
 		bob.m_7355_(null, null);
 		List<String> sounds = List.of(bob.m_7515_(), level.sounds.get(0), bob.m_7975_(null), bob.m_5592_()).stream().map(sound -> sound.location().path()).toList();
-		assertEquals(List.of("entity.zombie.ambient", "entity.zombie.step", "entity.zombie.hurt", "entity.zombie.death"), sounds);
+		assertEquals(List.of("ambient", "step", "hurt", "death").stream().map(sound -> "entity.zombie." + sound).toList(), sounds);
 		assertSpawnRuleRefusesPeaceful(bob.type);
 	}
 

@@ -35,7 +35,6 @@ public class BobbyEntity extends PathfinderMob implements GeoEntity {
 	public BobbyEntity(EntityType<BobbyEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
-		this.f_21364_ = 0;
 		this.m_21557_(false);
 	}
 

@@ -1,4 +1,4 @@
-// Forge stand-in: a spawn message holds the entity itself, as nothing crosses a network.
+// Forge stand-in: a spawn message holds the entity, as no network is crossed.
 package net.minecraftforge.network;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
