@@ -100,22 +100,22 @@ public class BobEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 	}
 
 	@Override
@@ -145,23 +145,23 @@ public class BobEntity extends Monster {
 		ItemStack helmet = new ItemStack(Items.f_42472_);
 		// Each armour piece gets the same two enchantments at level 10. The boots add a third, and
 		// the sword carries four, one of them at level 1.
-		helmet.m_41663_(Enchantments.f_44965_, (int) 10);
-		helmet.m_41663_(Enchantments.f_44986_, (int) 10);
+		helmet.m_41663_(Enchantments.f_44965_, 10);
+		helmet.m_41663_(Enchantments.f_44986_, 10);
 		ItemStack chest = new ItemStack(Items.f_42473_);
-		chest.m_41663_(Enchantments.f_44965_, (int) 10);
-		chest.m_41663_(Enchantments.f_44986_, (int) 10);
+		chest.m_41663_(Enchantments.f_44965_, 10);
+		chest.m_41663_(Enchantments.f_44986_, 10);
 		ItemStack legs = new ItemStack(Items.f_42474_);
-		legs.m_41663_(Enchantments.f_44965_, (int) 10);
-		legs.m_41663_(Enchantments.f_44986_, (int) 10);
+		legs.m_41663_(Enchantments.f_44965_, 10);
+		legs.m_41663_(Enchantments.f_44986_, 10);
 		ItemStack boots = new ItemStack(Items.f_42475_);
-		boots.m_41663_(Enchantments.f_44965_, (int) 10);
-		boots.m_41663_(Enchantments.f_44967_, (int) 10);
-		boots.m_41663_(Enchantments.f_44986_, (int) 10);
+		boots.m_41663_(Enchantments.f_44965_, 10);
+		boots.m_41663_(Enchantments.f_44967_, 10);
+		boots.m_41663_(Enchantments.f_44986_, 10);
 		ItemStack sword = new ItemStack(Items.f_42388_);
-		sword.m_41663_(Enchantments.f_44977_, (int) 10);
-		sword.m_41663_(Enchantments.f_44980_, (int) 1);
-		sword.m_41663_(Enchantments.f_44981_, (int) 10);
-		sword.m_41663_(Enchantments.f_44986_, (int) 10);
+		sword.m_41663_(Enchantments.f_44977_, 10);
+		sword.m_41663_(Enchantments.f_44980_, 1);
+		sword.m_41663_(Enchantments.f_44981_, 10);
+		sword.m_41663_(Enchantments.f_44986_, 10);
 
 		this.m_8061_(EquipmentSlot.HEAD, helmet);
 		// Every slot is given the same 0.05f right after its item is set. Change all five together
@@ -191,13 +191,13 @@ public class BobEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.2);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 20);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 1);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 4);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 20);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 0.2);
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 1);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 1);
+		builder = builder.m_22268_(Attributes.f_22281_, 4);
+		builder = builder.m_22268_(Attributes.f_22277_, 20);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22282_, 1);
 		return builder;
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -30,6 +29,7 @@ import net.minecraft.world.entity.monster.Witch;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
@@ -220,7 +220,7 @@ public class TorielEntity extends Witch {
 	 * Overwrites the main hand and all four armour slots. The vex and the witch are spawned
 	 * without it.
 	 */
-	private void equip(Mob mob, net.minecraft.world.item.Item item) {
+	private void equip(Mob mob, Item item) {
 		mob.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item));
 		mob.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
 		mob.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42469_));
@@ -230,7 +230,7 @@ public class TorielEntity extends Witch {
 
 	private void transformIntoCharged() {
 		this.m_9236_().m_5594_(null, this.m_20183_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient")), SoundSource.HOSTILE, 1.0F, 1.0F);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient")), SoundSource.HOSTILE, 1.0F, 1.0F);
 	}
 
 	@Override
@@ -250,7 +250,7 @@ public class TorielEntity extends Witch {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType<TorielEntity>) WitchesAndMoreModEntities.TORIEL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(WitchesAndMoreModEntities.TORIEL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
 }
