@@ -19,7 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.Player;
@@ -114,7 +114,7 @@ class WitchesAndMoreTest {
 
 		toriel.m_6469_(magic, 14);
 		tick(toriel, 2);
-		assertEquals(List.of(Map.of(), Collections.nCopies(5, "flame")), List.of(toriel.effects, level.particles));
+		assertEquals(List.of(Set.of(MobEffects.f_19606_), Collections.nCopies(5, "flame")), List.of(toriel.effects.keySet(), level.particles));
 		tick(toriel, 600);
 		assertEquals(3000, level.particles.size());
 

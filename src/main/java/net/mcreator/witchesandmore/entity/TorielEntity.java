@@ -172,8 +172,8 @@ public class TorielEntity extends Witch {
 
 	// Enrage buff for Toriel
 	private void applyEnrageBuffs() {
-		// 12000 ticks is ten minutes at 20 ticks per second, at amplifier 0.
-		this.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 12000, 0, false, true));
+		// 12000 ticks is ten minutes at 20 ticks per second, at amplifier 0. Forced, as she refuses all effects.
+		this.m_147215_(new MobEffectInstance(MobEffects.f_19606_, 12000, 0, false, true), this);
 	}
 
 	private void summonRandomAlly() {

@@ -20,7 +20,8 @@ public class LivingEntity extends Entity {
 	public float m_21233_() { AttributeSupplier a = EntityAttributeCreationEvent.ATTRIBUTES.get(type); return a == null ? 20 : a.values().getOrDefault(Attributes.f_22276_, 20.0).floatValue(); }
 	public boolean m_6469_(DamageSource source, float amount) { if (health <= 0) return false; health = Math.max(0, health - amount); return true; }
 	public void m_5634_(float amount) { if (health > 0) health = Math.min(m_21233_(), health + amount); }
-	public boolean m_7292_(MobEffectInstance effect) { if (!m_7301_(effect)) return false; effects.put(effect.effect, effect); return true; }
+	public boolean m_7292_(MobEffectInstance effect) { if (!m_7301_(effect)) return false; m_147215_(effect, null); return true; }
+	public void m_147215_(MobEffectInstance effect, Entity source) { effects.put(effect.effect, effect); }
 	public boolean m_7301_(MobEffectInstance effect) { return true; }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	protected SoundEvent m_7515_() { return null; }
